@@ -33,7 +33,7 @@ public class NewsCenterPage extends BasePage
 	@Override
 	public void initData()
 	{
-		String uri = "http://10.0.2.2:8080/zhbj/categories.json";
+		String uri = System.getProperty("news.server", "http://10.0.2.2:8080") + "/zhbj/categories.json";
 		
 		sendGetRequest(uri, new RequestCallBack<String>()
 		{
