@@ -9,7 +9,6 @@ import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -20,13 +19,13 @@ public class HttpUtils
 		Handler handler = new Handler(Looper.getMainLooper());
 		new Thread(() ->
 		{
-			ResponseInfo<String> responseInfo = new ResponseInfo<String>();
+			ResponseInfo<String> responseInfo = new ResponseInfo<>();
 			try (InputStream in = new URL(url).openStream())
 			{
 				responseInfo.result = new String(in.readAllBytes(), "UTF-8");
 				handler.post(() -> callBack.onSuccess(responseInfo));
 			}
-			catch (IOException e)
+			catch (Exception e)
 			{
 				handler.post(() -> callBack.onFailure(new HttpException(), e.toString()));
 			}

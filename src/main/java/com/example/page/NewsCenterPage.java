@@ -3,6 +3,7 @@ package com.example.page;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.bean.NewsCenterBean;
 import com.example.news.MainActivity;
@@ -52,7 +53,7 @@ public class NewsCenterPage extends BasePage
 			@Override
 			public void onFailure(HttpException error, String msg)
 			{
-				
+				Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
 			}
 		});
 	}

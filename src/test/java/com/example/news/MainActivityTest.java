@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -60,5 +61,6 @@ public class MainActivityTest
 		ListView menu = chooseNewsCenter();
 		System.setProperty("news.server", "file:stubs");
 		assertNull(menu.getAdapter());
+		assertNotNull(ShadowToast.getLatestToast());
 	}
 }
