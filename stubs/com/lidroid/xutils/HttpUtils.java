@@ -9,6 +9,7 @@ import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -19,13 +20,13 @@ public class HttpUtils
 		Handler handler = new Handler(Looper.getMainLooper());
 		new Thread(() ->
 		{
-			ResponseInfo<String> responseInfo = new ResponseInfo<>();
+			ResponseInfo<String> responseInfo = new ResponseInfo<String>();
 			try (InputStream in = new URL(url).openStream())
 			{
 				responseInfo.result = new String(in.readAllBytes(), "UTF-8");
 				handler.post(() -> callBack.onSuccess(responseInfo));
 			}
-			catch (Exception e)
+			catch (IOException e)
 			{
 				handler.post(() -> callBack.onFailure(new HttpException(), e.toString()));
 			}

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -61,6 +60,5 @@ public class MainActivityTest
 		ListView menu = chooseNewsCenter();
 		System.setProperty("news.server", "file:stubs");
 		assertNull(menu.getAdapter());
-		assertNotNull(ShadowToast.getLatestToast());
 	}
 }

@@ -21,7 +21,7 @@ public class MenuFragment extends BaseFragment
 	
 	public void initMenu(List<NewsCenterItem> menuList)
 	{
-		ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1);
 		for (NewsCenterItem item : menuList)
 		{
 			adapter.add(item.title);
